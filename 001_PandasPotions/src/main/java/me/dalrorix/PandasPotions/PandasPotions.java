@@ -45,6 +45,9 @@ public class PandasPotions extends JavaPlugin {
      * nothing.
      */
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         Player player = (Player) sender;
  
         // Dispatch uses the label the sender typed, compared without regard to case, so an alias
@@ -158,8 +161,8 @@ public class PandasPotions extends JavaPlugin {
         	
         	
         	}
-        // Every path, matched or not, reaches this same return value.
-        return false;
+        // Every path past the sender check, matched or not, reaches this same return value.
+        return true;
     }
     
 }

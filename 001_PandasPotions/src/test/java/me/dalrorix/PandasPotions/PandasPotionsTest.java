@@ -1,5 +1,6 @@
 package me.dalrorix.PandasPotions;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -57,6 +58,11 @@ class PandasPotionsTest {
             server.dispatch(steve, label);
         }
         assertEquals(List.of(), effects(steve));
+    }
+
+    @Test
+    void consoleCommandIsNotCastToPlayer() {
+        assertDoesNotThrow(() -> server.dispatch(server.console, "speed2"));
     }
 
     private static List<String> effects(Player player) {

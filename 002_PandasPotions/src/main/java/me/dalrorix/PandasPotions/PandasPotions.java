@@ -37,6 +37,9 @@ public class PandasPotions extends JavaPlugin {
 	 */
 	public boolean onCommand(CommandSender sender,Command cmd,String commandLabel,String[] args)
 	{
+		if(!(sender instanceof Player)){
+			return false;
+		}
 		// Every branch below uses this cast value for the effect and the message.
 		Player player = (Player)sender;
 		// A label that matches nothing, or a sender without pp.true, falls through all branches
@@ -103,7 +106,7 @@ public class PandasPotions extends JavaPlugin {
 		        player.removePotionEffect(PotionEffectType.SLOW);
 		     
 	    }
-		return false;
+		return true;
 	}
 
 }

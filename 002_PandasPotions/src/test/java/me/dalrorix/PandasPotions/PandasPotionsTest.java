@@ -1,5 +1,6 @@
 package me.dalrorix.PandasPotions;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -70,6 +71,11 @@ class PandasPotionsTest {
         server.dispatch(alex, "clearpots");
         assertEquals(List.of("JUMP 0 2000"), effects(alex));
         assertEquals(List.of(), alex.getMessages());
+    }
+
+    @Test
+    void consoleCommandIsNotCastToPlayer() {
+        assertDoesNotThrow(() -> server.dispatch(server.console, "speed2"));
     }
 
     private static List<String> effects(Player player) {

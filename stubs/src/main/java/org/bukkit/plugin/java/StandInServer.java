@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.potion.PotionEffect;
@@ -24,6 +25,17 @@ public class StandInServer {
     private final JavaPlugin plugin;
     private final Map<String, Command> commands = new HashMap<>();
     private final Map<String, Player> players = new HashMap<>();
+
+    /** The server console: it holds every permission and prints what it is sent. */
+    public final CommandSender console = new CommandSender() {
+        public void sendMessage(String message) {
+            System.out.println(message);
+        }
+
+        public boolean hasPermission(String name) {
+            return true;
+        }
+    };
 
     /** Reads plugin.yml through the loader, creates its main class, registers its commands and enables it. */
     public StandInServer(ClassLoader loader) throws Exception {
@@ -44,13 +56,16 @@ public class StandInServer {
         return players.computeIfAbsent(name, Player::new);
     }
 
-    /** The player types /label args; false when no command has that label. */
-    public boolean dispatch(Player player, String label, String... args) {
+    /** The sender types /label args; false when no command has that label. */
+    public boolean dispatch(CommandSender sender, String label, String... args) {
         Command command = commands.get(label.toLowerCase());
         if (command == null) {
             return false;
         }
-        plugin.onCommand(player, command, label, args);
+        if (!plugin.onCommand(sender, command, label, args)) {
+            // A command whose plugin.yml gives no usage has the usage /<command>, sent on a false result.
+            sender.sendMessage("/" + label);
+        }
         return true;
     }
 
@@ -58,7 +73,7 @@ public class StandInServer {
         plugin.onDisable();
     }
 
-    /** java -jar stubs.jar PLUGIN_JAR, then console lines: op NAME, NAME /LABEL ARGS..., stop. */
+    /** java -jar stubs.jar PLUGIN_JAR, then console lines: op NAME, NAME /LABEL ARGS..., /LABEL ARGS..., stop. */
     public static void main(String[] args) throws Exception {
         URL jar = new File(args[0]).toURI().toURL();
         StandInServer server = new StandInServer(new URLClassLoader(new URL[] {jar}, StandInServer.class.getClassLoader()));
@@ -68,6 +83,10 @@ public class StandInServer {
             if (words.length == 2 && words[0].equals("op")) {
                 server.player(words[1]).setOp(true);
                 System.out.println("Made " + words[1] + " a server operator");
+            } else if (words[0].startsWith("/")) {
+                if (!server.dispatch(server.console, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length))) {
+                    System.out.println("Unknown command");
+                }
             } else if (words.length < 2 || !words[1].startsWith("/")) {
                 System.out.println("Unknown command");
             } else {

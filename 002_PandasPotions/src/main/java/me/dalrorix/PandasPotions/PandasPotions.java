@@ -44,59 +44,59 @@ public class PandasPotions extends JavaPlugin {
 		Player player = (Player)sender;
 		// A label that matches nothing, or a sender without pp.true, falls through all branches
 		// without an effect or a message.
-		if(commandLabel.equalsIgnoreCase("strength1") && (((Player)sender).hasPermission("pp.true"))){
+		if(commandLabel.equalsIgnoreCase("strength1") && player.hasPermission("pp.true")){
 	        // Duration is in server ticks, so 2000 ticks is 100 seconds at 20 ticks per second.
 	        // The amplifier is zero-based: 0 gives level I, 1 gives level II, 2 gives level III.
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE,2000,0));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Strength"); 
 			
-		} else if(commandLabel.equalsIgnoreCase("speed1") && (((Player)sender).hasPermission("pp.true"))){
+		} else if(commandLabel.equalsIgnoreCase("speed1") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED,2000,0));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Speed 1"); 
 			
-		} else if(commandLabel.equalsIgnoreCase("regeneration1") && (((Player)sender).hasPermission("pp.true"))){
+		} else if(commandLabel.equalsIgnoreCase("regeneration1") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION,2000,0));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Regeneration 1"); 
-	    } else if(commandLabel.equalsIgnoreCase("speed2") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("speed2") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED,2000,1));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Speed 2"); 
-	    } else if(commandLabel.equalsIgnoreCase("speed3") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("speed3") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED,2000,2));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Speed 3");
 	        
-	    } else if(commandLabel.equalsIgnoreCase("regeneration2") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("regeneration2") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION,2000,1));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Regeneration 2"); 
-	    } else if(commandLabel.equalsIgnoreCase("regeneration3") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("regeneration3") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION,2000,2));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Regeneration 3"); 
-	    } else if(commandLabel.equalsIgnoreCase("slow1") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("slow1") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW,2000,0));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Slowness 1"); 
-	    } else if(commandLabel.equalsIgnoreCase("slow2") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("slow2") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW,2000,1));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Slowness 2"); 
-	    } else if(commandLabel.equalsIgnoreCase("slow3") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("slow3") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW,2000,2));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Slowness 3"); 
-	    } else if(commandLabel.equalsIgnoreCase("jumpboost1") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("jumpboost1") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP,2000,0));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Jump Boost 1"); 
-	    } else if(commandLabel.equalsIgnoreCase("jumpboost2") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("jumpboost2") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP,2000,1));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Jump Boost 2"); 
-	    } else if(commandLabel.equalsIgnoreCase("jumpboost3") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("jumpboost3") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP,2000,2));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Jump Boost 3"); 
-	    } else if(commandLabel.equalsIgnoreCase("strength2") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("strength2") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE,2000,1));
 	        // This message is the same for strength1, strength2 and strength3, so it does not show
 	        // the level given.
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Strength"); 
-	    } else if(commandLabel.equalsIgnoreCase("strength3") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("strength3") && player.hasPermission("pp.true")){
 	        player.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE,2000,2));
 	        player.sendMessage(ChatColor.GOLD +"You Have Been Givin Strength"); 
-	    } else if(commandLabel.equalsIgnoreCase("clearpots") && (((Player)sender).hasPermission("pp.true"))){
+	    } else if(commandLabel.equalsIgnoreCase("clearpots") && player.hasPermission("pp.true")){
 		        // Removes only the five effect types these commands grant. Effects of other types
 		        // from other sources stay on the player.
 		        player.removePotionEffect(PotionEffectType.JUMP);
